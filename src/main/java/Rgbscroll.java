@@ -1,0 +1,8 @@
+public class Rgbscroll {
+
+  public static void main(String[] args) {
+    
+    Scroll sliderFönster = new Scroll();
+    sliderFönster.setVisible(true);
+  }
+}
