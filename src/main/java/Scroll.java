@@ -97,8 +97,6 @@ public class Scroll extends JFrame {
     grön = scrollerGrön.getValue();
     blå = scrollerBlå.getValue();
     
-    c = new Rek(röd,grön,blå);
-    
     Lyssnare minLyssnare = new Lyssnare();
     
     scrollerRöd.addAdjustmentListener(minLyssnare);
@@ -128,9 +126,12 @@ public class Scroll extends JFrame {
         hexBlå.setText("Hex: " + RgbHexa.Hexa(blå));
         }
       
+      getContentPane().remove(c);
       c = new Rek(röd,grön,blå);
       
       getContentPane().add(c, BorderLayout.CENTER);  
+      validate();
+      repaint();
     }
   } 
 }

@@ -2,7 +2,9 @@ import static org.junit.Assert.assertEquals;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.Frame;
+import java.awt.image.BufferedImage;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -58,6 +60,22 @@ public class ScrollTest {
       assertEquals("Hex: 1E", text(f, 5));
       assertEquals("Rgb: 200", text(f, 0));
       assertEquals("Rgb: 0", text(f, 1));
+    });
+  }
+
+  @Test
+  public void mitten_visar_vald_färg_efter_omritning() throws Exception {
+    SwingUtilities.invokeAndWait(() -> {
+      Scroll f = new Scroll();
+      scroller(f, 0).setValue(200);
+      scroller(f, 2).setValue(30);
+      f.setVisible(true);
+      Container rutan = f.getContentPane();
+      BufferedImage bild = new BufferedImage(rutan.getWidth(), rutan.getHeight(), BufferedImage.TYPE_INT_RGB);
+      rutan.paint(bild.getGraphics());
+      Component mitten = del(f, BorderLayout.CENTER);
+      assertEquals(0xC8001E, bild.getRGB(mitten.getX() + 2, mitten.getY() + mitten.getHeight() / 2) & 0xFFFFFF);
+      assertEquals(3, rutan.getComponentCount());
     });
   }
 }
