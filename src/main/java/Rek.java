@@ -25,7 +25,6 @@ public class Rek extends JPanel {
   @Override
   public void paintComponent (Graphics g) {
     super.paintComponent(g);
-    Color c = new Color(röd, grön,blå);
     Color cirkel = new Color(255-röd,0,0);
     Color eye = new Color(0,255-grön,0);
     Color mun = new Color(0,0,255-blå);
