@@ -1,15 +1,10 @@
 public class RgbHexa {
   
   public static String Hexa(int rgb) {
-    char en='0'; char två='0';
-    String back = "";
-    en = (char) hexen(rgb/16);
-    två = (char) hexen(rgb%16);
-    back = back + en + två;
-    return back;
+    return "" + hexen(rgb/16) + hexen(rgb%16);
   }
   
-  static int hexen(int temp) {
+  static char hexen(int temp) {
     char hex='\0';
     if (temp == 0) {hex = '0';}
     else if (temp == 1) { hex = '1';}
